@@ -17,11 +17,15 @@ public interface MallCommodityInfoMapper extends BaseMapper {
     int deleteByPrimaryKey(String productId);
 
 
-    @Cache(expire=121, key = "'mall_commodity_info_productId'+#args[0].productId", requestTimeout = 600)
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_commodity_info_productId'+#args[0].productId", condition = "null != #args[0]")
+    })
     int insert(MallCommodityInfo record);
 
 
-    @Cache(expire=121, key = "'mall_commodity_info_productId'+#args[0].productId", requestTimeout = 600)
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_commodity_info_productId'+#args[0].productId", condition = "null != #args[0]")
+    })
     int insertSelective(MallCommodityInfo record);
 
 

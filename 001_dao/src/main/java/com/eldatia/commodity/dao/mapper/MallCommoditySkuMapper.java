@@ -17,11 +17,15 @@ public interface MallCommoditySkuMapper extends BaseMapper {
     int deleteByPrimaryKey(String skuId);
 
 
-    @Cache(expire=121, key = "'mall_commodity_sku_skuId'+#args[0].skuId", requestTimeout = 600)
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_commodity_sku_skuId'+#args[0].skuId", condition = "null != #args[0]")
+    })
     int insert(MallCommoditySku record);
 
 
-    @Cache(expire=121, key = "'mall_commodity_sku_skuId'+#args[0].skuId", requestTimeout = 600)
+    @CacheDelete({
+        @CacheDeleteKey(value = "'mall_commodity_sku_skuId'+#args[0].skuId", condition = "null != #args[0]")
+    })
     int insertSelective(MallCommoditySku record);
 
 

@@ -17,11 +17,15 @@ public interface SystemFreightStrategyMapper extends BaseMapper {
     int deleteByPrimaryKey(String recId);
 
 
-    @Cache(expire=121, key = "'system_freight_strategy_recId'+#args[0].recId", requestTimeout = 600)
+    @CacheDelete({
+        @CacheDeleteKey(value = "'system_freight_strategy_recId'+#args[0].recId", condition = "null != #args[0]")
+    })
     int insert(SystemFreightStrategy record);
 
 
-    @Cache(expire=121, key = "'system_freight_strategy_recId'+#args[0].recId", requestTimeout = 600)
+    @CacheDelete({
+        @CacheDeleteKey(value = "'system_freight_strategy_recId'+#args[0].recId", condition = "null != #args[0]")
+    })
     int insertSelective(SystemFreightStrategy record);
 
 

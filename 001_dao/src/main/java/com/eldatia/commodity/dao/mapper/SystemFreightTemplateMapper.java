@@ -17,11 +17,15 @@ public interface SystemFreightTemplateMapper extends BaseMapper {
     int deleteByPrimaryKey(String templateId);
 
 
-    @Cache(expire=121, key = "'system_freight_template_templateId'+#args[0].templateId", requestTimeout = 600)
+    @CacheDelete({
+        @CacheDeleteKey(value = "'system_freight_template_templateId'+#args[0].templateId", condition = "null != #args[0]")
+    })
     int insert(SystemFreightTemplate record);
 
 
-    @Cache(expire=121, key = "'system_freight_template_templateId'+#args[0].templateId", requestTimeout = 600)
+    @CacheDelete({
+        @CacheDeleteKey(value = "'system_freight_template_templateId'+#args[0].templateId", condition = "null != #args[0]")
+    })
     int insertSelective(SystemFreightTemplate record);
 
 

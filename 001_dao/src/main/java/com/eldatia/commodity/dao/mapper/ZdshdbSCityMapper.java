@@ -17,11 +17,15 @@ public interface ZdshdbSCityMapper extends BaseMapper {
     int deleteByPrimaryKey(Integer id);
 
 
-    @Cache(expire=121, key = "'zdshdb_s_city_id'+#args[0].id", requestTimeout = 600)
+    @CacheDelete({
+        @CacheDeleteKey(value = "'zdshdb_s_city_id'+#args[0].id", condition = "null != #args[0]")
+    })
     int insert(ZdshdbSCity record);
 
 
-    @Cache(expire=121, key = "'zdshdb_s_city_id'+#args[0].id", requestTimeout = 600)
+    @CacheDelete({
+        @CacheDeleteKey(value = "'zdshdb_s_city_id'+#args[0].id", condition = "null != #args[0]")
+    })
     int insertSelective(ZdshdbSCity record);
 
 

@@ -17,11 +17,15 @@ public interface ZdshdbSProvinceMapper extends BaseMapper {
     int deleteByPrimaryKey(Integer id);
 
 
-    @Cache(expire=121, key = "'zdshdb_s_province_id'+#args[0].id", requestTimeout = 600)
+    @CacheDelete({
+        @CacheDeleteKey(value = "'zdshdb_s_province_id'+#args[0].id", condition = "null != #args[0]")
+    })
     int insert(ZdshdbSProvince record);
 
 
-    @Cache(expire=121, key = "'zdshdb_s_province_id'+#args[0].id", requestTimeout = 600)
+    @CacheDelete({
+        @CacheDeleteKey(value = "'zdshdb_s_province_id'+#args[0].id", condition = "null != #args[0]")
+    })
     int insertSelective(ZdshdbSProvince record);
 
 
