@@ -135,7 +135,7 @@ public class CommodityTest {
         keep(mallCommoditySkuMapper, record(MallCommoditySku.class, "tS1", "a", "d"),
                 record(MallCommoditySku.class, "tS2", "b"), record(MallCommoditySku.class, "tS1", "a2", "d"));
         MallCommoditySku sku = record(MallCommoditySku.class, "tS3", "c", "old");
-        mallCommoditySkuMapper.insert(sku);
+        write(mallCommoditySkuMapper, sku);
         mallCommoditySkuMapper.updateByPrimaryKeyWithBLOBs(record(MallCommoditySku.class, "tS3", "c", "new"));
         mallCommoditySkuMapper.updateByPrimaryKey(sku);
         assertEquals("new", mallCommoditySkuMapper.selectByPrimaryKey("tS3").getSkuDesc());
