@@ -175,7 +175,7 @@ public class CommodityTest {
         mallCommodityInfoMapper.insert(record(MallCommodityInfo.class, "tC1", "a"));
         assertEquals("a", mallCommodityInfoMapper.selectByPrimaryKey("tC1").getProductName());
         assertTrue(cache.containsKey(key));
-        new JdbcTemplate(dataSource).update("update mall_commodity_info set product_name = 'b' where product_id = 'tC1'");
+        new JdbcTemplate(dataSource).update("update mall_commodity_info set product_name = ? where product_id = ?", "b", "tC1");
         assertEquals("a", mallCommodityInfoMapper.selectByPrimaryKey("tC1").getProductName());
         mallCommodityInfoMapper.updateByPrimaryKey(null);
         assertTrue(cache.containsKey(key));
