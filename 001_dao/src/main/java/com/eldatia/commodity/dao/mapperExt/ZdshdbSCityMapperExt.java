@@ -12,7 +12,7 @@ public interface ZdshdbSCityMapperExt extends BaseMapper {
 	 * This entry is keyed by cityName. Updates through ZdshdbSCityMapper evict only id keys.
 	 */
 	@Cache(expire=121, autoload = true, key = "'zdshdb_s_city_cityName'+#args[0]", requestTimeout = 600)
-	ZdshdbSCity selectByCityName(@Param("cityName") String VARCHAR);
+	ZdshdbSCity selectByCityName(@Param("cityName") String cityName);
 
 	/**
 	 * This entry is keyed by cityCode, so "C1" gives "zdshdb_s_city_cityCodeC1".
