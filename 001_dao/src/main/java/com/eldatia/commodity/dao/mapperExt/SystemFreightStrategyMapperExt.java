@@ -12,7 +12,7 @@ public interface SystemFreightStrategyMapperExt extends BaseMapper {
 	
 	/**
 	 * The key appends templateId and then logisticsType directly, so "T7" and "A" give
-	 * "system_freight_strategy_templateIdT7A". No shown method evicts it.
+	 * "system_freight_strategy_templateIdT7A". No method evicts it.
 	 */
 	@Cache(expire=121, autoload = true, key = "'system_freight_strategy_templateId'+#args[0]+#args[1]", requestTimeout = 600)
 	List<SystemFreightStrategy> selectStrategyList(@Param("templateId") String templateId, @Param("logisticsType") String logisticsType);
